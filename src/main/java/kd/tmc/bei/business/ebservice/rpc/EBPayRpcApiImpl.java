@@ -1,0 +1,4 @@
+package kd.tmc.bei.business.ebservice.rpc;
+
+public class EBPayRpcApiImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.bei.business.helper;
+
+public class AutoMatchHelper {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.bei.business.ocr;
+
+public class ReceiptDataLevelService {
+}

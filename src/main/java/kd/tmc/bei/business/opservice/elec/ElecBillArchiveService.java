@@ -1,0 +1,4 @@
+package kd.tmc.bei.business.opservice.elec;
+
+public class ElecBillArchiveService {
+}

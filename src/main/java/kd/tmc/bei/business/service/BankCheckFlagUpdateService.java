@@ -1,0 +1,4 @@
+package kd.tmc.bei.business.service;
+
+public class BankCheckFlagUpdateService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.bei.business.upgrade;
+
+public class BotpUpdateService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.bei.common.init;
+
+public class DescriptionDataUpdateService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.bei.service;
+
+public class BankService {
+}
